@@ -11,6 +11,5 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/app/tarc/edu/my/R.java > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids \
   -I $m2/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
-unzip -qop $m2/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar > target/monitor.jar
-unzip -qo target/monitor.jar -d target/test-classes
+(cd target && jar xf $m2/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar && cd test-classes && jar xf ../classes.jar)
 mvn test "$@"
